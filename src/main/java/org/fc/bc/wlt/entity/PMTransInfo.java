@@ -4,10 +4,10 @@ import lombok.Data;
 
 @Data
 public class PMTransInfo {
-	public PMSignAddress getAddress() {
+	public PMSignAddressR getAddress() {
 		return address;
 	}
-	public void setAddress(PMSignAddress address) {
+	public void setAddress(PMSignAddressR address) {
 		this.address = address;
 	}
 	public String getBc_txid() {
@@ -34,7 +34,7 @@ public class PMTransInfo {
 	public void setFbc_funds(PMFundInfo fbc_funds) {
 		this.fbc_funds = fbc_funds;
 	}
-	private PMSignAddress address;
+	private PMSignAddressR address;
 	private String bc_txid;
 	private PMFundInfo funds;
 	private String metadata;
